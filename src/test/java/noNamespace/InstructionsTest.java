@@ -20,6 +20,7 @@ public class InstructionsTest
         + "<Instruction code=\"01\" name=\"add\"><Params><Param>int</Param><Param>int</Param></Params><Ret>int</Ret></Instruction>"
         + "<Instruction code=\"02\" name=\"print\"><Instruction code=\"02a\" name=\"printf\"/><Params><Param>string</Param></Params></Instruction>"
         + "</InstructionRoot>";
+    static final String UNKNOWN_RET = SAMPLE.replace("<Ret>int", "<Ret>integer");
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -106,12 +107,12 @@ public class InstructionsTest
     {
         assertTrue(InstructionRootDocument.Factory.parse(SAMPLE).validate());
         assertFalse(InstructionRootDocument.Factory.parse(SAMPLE.replace("code=\"01\" ", "")).validate());
-        assertFalse(InstructionRootDocument.Factory.parse(SAMPLE.replace("<Ret>int", "<Ret>integer")).validate());
+        assertFalse(InstructionRootDocument.Factory.parse(UNKNOWN_RET).validate());
         assertFalse(InstructionRootDocument.Factory.parse(SAMPLE.replace(
             "<Params><Param>int</Param><Param>int</Param></Params><Ret>int</Ret>",
             "<Ret>int</Ret><Params><Param>int</Param><Param>int</Param></Params>")).validate());
 
-        XMLInputStream stream = XmlObject.Factory.parse(SAMPLE.replace("<Ret>int", "<Ret>integer")).newXMLInputStream();
+        XMLInputStream stream = XmlObject.Factory.parse(UNKNOWN_RET).newXMLInputStream();
         XMLInputStream validating = InstructionRootDocument.Factory.newValidatingXMLInputStream(stream);
         try
         {
@@ -165,7 +166,7 @@ public class InstructionsTest
         try { add.getParams().setParamArray(2, Valuetype.INT); fail(); } catch (IndexOutOfBoundsException expected) { }
         try { root("<InstructionRoot><Instruction>"); fail(); } catch (XmlException expected) { }
         try { root("<Other/>"); fail(); } catch (XmlException expected) { }
-        try { root(SAMPLE.replace("<Ret>int", "<Ret>integer")).getInstructionArray(0).getRet(); fail(); }
+        try { root(UNKNOWN_RET).getInstructionArray(0).getRet(); fail(); }
         catch (XmlValueOutOfRangeException expected) { }
     }
 }
