@@ -27,18 +27,15 @@ public class InstructionRootDocumentImpl extends XmlComplexContentImpl implement
     public InstructionRootDocument.InstructionRoot getInstructionRoot() {
         synchronized (monitor()) {
             check_orphaned();
-            InstructionRootDocument.InstructionRoot target = null;
             // Null when the document has no root element yet.
-            target = (InstructionRootDocument.InstructionRoot) get_store().find_element_user(INSTRUCTIONROOT$0, 0);
-            return target;
+            return (InstructionRootDocument.InstructionRoot) get_store().find_element_user(INSTRUCTIONROOT$0, 0);
         }
     }
 
     public void setInstructionRoot(InstructionRootDocument.InstructionRoot instructionRoot) {
         synchronized (monitor()) {
             check_orphaned();
-            InstructionRootDocument.InstructionRoot target = null;
-            target = (InstructionRootDocument.InstructionRoot) get_store().find_element_user(INSTRUCTIONROOT$0, 0);
+            InstructionRootDocument.InstructionRoot target = (InstructionRootDocument.InstructionRoot) get_store().find_element_user(INSTRUCTIONROOT$0, 0);
             // Creates the root on first use, then copies the given content into it.
             if (target == null) {
                 target = (InstructionRootDocument.InstructionRoot) get_store().add_element_user(INSTRUCTIONROOT$0);
@@ -50,9 +47,7 @@ public class InstructionRootDocumentImpl extends XmlComplexContentImpl implement
     public InstructionRootDocument.InstructionRoot addNewInstructionRoot() {
         synchronized (monitor()) {
             check_orphaned();
-            InstructionRootDocument.InstructionRoot target = null;
-            target = (InstructionRootDocument.InstructionRoot) get_store().add_element_user(INSTRUCTIONROOT$0);
-            return target;
+            return (InstructionRootDocument.InstructionRoot) get_store().add_element_user(INSTRUCTIONROOT$0);
         }
     }
 
@@ -82,8 +77,7 @@ public class InstructionRootDocumentImpl extends XmlComplexContentImpl implement
         public Instructiontype getInstructionArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Instructiontype target = null;
-                target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
+                Instructiontype target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -108,8 +102,7 @@ public class InstructionRootDocumentImpl extends XmlComplexContentImpl implement
         public void setInstructionArray(int i, Instructiontype instruction) {
             synchronized (monitor()) {
                 check_orphaned();
-                Instructiontype target = null;
-                target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
+                Instructiontype target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -120,18 +113,14 @@ public class InstructionRootDocumentImpl extends XmlComplexContentImpl implement
         public Instructiontype insertNewInstruction(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Instructiontype target = null;
-                target = (Instructiontype) get_store().insert_element_user(INSTRUCTION$0, i);
-                return target;
+                return (Instructiontype) get_store().insert_element_user(INSTRUCTION$0, i);
             }
         }
 
         public Instructiontype addNewInstruction() {
             synchronized (monitor()) {
                 check_orphaned();
-                Instructiontype target = null;
-                target = (Instructiontype) get_store().add_element_user(INSTRUCTION$0);
-                return target;
+                return (Instructiontype) get_store().add_element_user(INSTRUCTION$0);
             }
         }
 

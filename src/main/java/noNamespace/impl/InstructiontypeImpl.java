@@ -57,8 +57,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Instructiontype getInstructionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype target = null;
-            target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
+            Instructiontype target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
             // An index past the last element throws instead of returning null, unlike the optional
             // Params and Ret getters.
             if (target == null) {
@@ -85,10 +84,9 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void setInstructionArray(int i, Instructiontype instruction) {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype target = null;
             // Only overwrites an existing position and never grows the list. Use
             // insertNewInstruction or addNewInstruction to add one.
-            target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
+            Instructiontype target = (Instructiontype) get_store().find_element_user(INSTRUCTION$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -99,19 +97,15 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Instructiontype insertNewInstruction(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype target = null;
             // Later elements shift up by one. Inserting at 1 into [A, B] gives [A, new, B].
-            target = (Instructiontype) get_store().insert_element_user(INSTRUCTION$0, i);
-            return target;
+            return (Instructiontype) get_store().insert_element_user(INSTRUCTION$0, i);
         }
     }
 
     public Instructiontype addNewInstruction() {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype target = null;
-            target = (Instructiontype) get_store().add_element_user(INSTRUCTION$0);
-            return target;
+            return (Instructiontype) get_store().add_element_user(INSTRUCTION$0);
         }
     }
 
@@ -125,14 +119,9 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Instructiontype.Params getParams() {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype.Params target = null;
             // Params is treated as optional and single. Only the first occurrence is read, and
             // null means it is absent.
-            target = (Instructiontype.Params) get_store().find_element_user(PARAMS$2, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Instructiontype.Params) get_store().find_element_user(PARAMS$2, 0);
         }
     }
 
@@ -146,8 +135,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void setParams(Instructiontype.Params params) {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype.Params target = null;
-            target = (Instructiontype.Params) get_store().find_element_user(PARAMS$2, 0);
+            Instructiontype.Params target = (Instructiontype.Params) get_store().find_element_user(PARAMS$2, 0);
             // Creates the element on first use, so setParams works whether or not Params already
             // exists.
             if (target == null) {
@@ -160,11 +148,9 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Instructiontype.Params addNewParams() {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype.Params target = null;
             // Appends without checking for an existing Params. Calling it twice leaves two, and
             // getParams and setParams only see the first.
-            target = (Instructiontype.Params) get_store().add_element_user(PARAMS$2);
-            return target;
+            return (Instructiontype.Params) get_store().add_element_user(PARAMS$2);
         }
     }
 
@@ -179,8 +165,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Valuetype.Enum getRet() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RET$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(RET$4, 0);
             if (target == null) {
                 return null;
             }
@@ -193,10 +178,8 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Valuetype xgetRet() {
         synchronized (monitor()) {
             check_orphaned();
-            Valuetype target = null;
             // The typed node itself is returned; null when Ret is absent.
-            target = (Valuetype) get_store().find_element_user(RET$4, 0);
-            return target;
+            return (Valuetype) get_store().find_element_user(RET$4, 0);
         }
     }
 
@@ -210,8 +193,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void setRet(Valuetype.Enum ret) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(RET$4, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(RET$4, 0);
             if (target == null) {
                 // Ret is created when missing, so setRet doubles as an add.
                 target = (SimpleValue) get_store().add_element_user(RET$4);
@@ -223,8 +205,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void xsetRet(Valuetype ret) {
         synchronized (monitor()) {
             check_orphaned();
-            Valuetype target = null;
-            target = (Valuetype) get_store().find_element_user(RET$4, 0);
+            Valuetype target = (Valuetype) get_store().find_element_user(RET$4, 0);
             if (target == null) {
                 target = (Valuetype) get_store().add_element_user(RET$4);
             }
@@ -242,10 +223,9 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public String getCode() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
             // Attributes are looked up by name only, with no index; at most one code attribute
             // exists.
-            target = (SimpleValue) get_store().find_attribute_user(CODE$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$6);
             if (target == null) {
                 return null;
             }
@@ -256,17 +236,14 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public Instructiontype.Code xgetCode() {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype.Code target = null;
-            target = (Instructiontype.Code) get_store().find_attribute_user(CODE$6);
-            return target;
+            return (Instructiontype.Code) get_store().find_attribute_user(CODE$6);
         }
     }
 
     public void setCode(String code) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(CODE$6);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(CODE$6);
             if (target == null) {
                 // The attribute is added on first set. Later calls overwrite the same attribute.
                 target = (SimpleValue) get_store().add_attribute_user(CODE$6);
@@ -278,8 +255,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void xsetCode(Instructiontype.Code code) {
         synchronized (monitor()) {
             check_orphaned();
-            Instructiontype.Code target = null;
-            target = (Instructiontype.Code) get_store().find_attribute_user(CODE$6);
+            Instructiontype.Code target = (Instructiontype.Code) get_store().find_attribute_user(CODE$6);
             if (target == null) {
                 target = (Instructiontype.Code) get_store().add_attribute_user(CODE$6);
             }
@@ -290,8 +266,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$8);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$8);
             if (target == null) {
                 return null;
             }
@@ -302,17 +277,14 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$8);
-            return target;
+            return (XmlString) get_store().find_attribute_user(NAME$8);
         }
     }
 
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NAME$8);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NAME$8);
             if (target == null) {
                 // Same create-on-first-set rule as code.
                 target = (SimpleValue) get_store().add_attribute_user(NAME$8);
@@ -324,8 +296,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_attribute_user(NAME$8);
+            XmlString target = (XmlString) get_store().find_attribute_user(NAME$8);
             if (target == null) {
                 target = (XmlString) get_store().add_attribute_user(NAME$8);
             }
@@ -380,9 +351,8 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public Valuetype.Enum getParamArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // An index past the last Param throws rather than returning null.
-                target = (SimpleValue) get_store().find_element_user(PARAM$0, i);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(PARAM$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -404,8 +374,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public Valuetype xgetParamArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Valuetype target = null;
-                target = (Valuetype) get_store().find_element_user(PARAM$0, i);
+                Valuetype target = (Valuetype) get_store().find_element_user(PARAM$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -431,8 +400,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public void setParamArray(int i, Valuetype.Enum param) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(PARAM$0, i);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(PARAM$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -450,8 +418,7 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public void xsetParamArray(int i, Valuetype param) {
             synchronized (monitor()) {
                 check_orphaned();
-                Valuetype target = null;
-                target = (Valuetype) get_store().find_element_user(PARAM$0, i);
+                Valuetype target = (Valuetype) get_store().find_element_user(PARAM$0, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -473,9 +440,8 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public void addParam(Valuetype.Enum param) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Appended after the last Param and then given its value.
-                target = (SimpleValue) get_store().add_element_user(PARAM$0);
+                SimpleValue target = (SimpleValue) get_store().add_element_user(PARAM$0);
                 target.setEnumValue(param);
             }
         }
@@ -483,20 +449,16 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
         public Valuetype insertNewParam(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Valuetype target = null;
                 // Returns the new empty node for the caller to fill. Its value is unset until
                 // then.
-                target = (Valuetype) get_store().insert_element_user(PARAM$0, i);
-                return target;
+                return (Valuetype) get_store().insert_element_user(PARAM$0, i);
             }
         }
 
         public Valuetype addNewParam() {
             synchronized (monitor()) {
                 check_orphaned();
-                Valuetype target = null;
-                target = (Valuetype) get_store().add_element_user(PARAM$0);
-                return target;
+                return (Valuetype) get_store().add_element_user(PARAM$0);
             }
         }
 
