@@ -158,7 +158,7 @@ public interface Instructiontype extends XmlObject
     /**
      * Gets (as xml) the "name" attribute
      */
-    org.apache.xmlbeans.XmlString xgetName();
+    XmlString xgetName();
     
     /**
      * Sets the "name" attribute
@@ -168,7 +168,7 @@ public interface Instructiontype extends XmlObject
     /**
      * Sets (as xml) the "name" attribute
      */
-    void xsetName(org.apache.xmlbeans.XmlString name);
+    void xsetName(XmlString name);
     
     /**
      * A factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface Instructiontype extends XmlObject
      *
      * This is an atomic type that is a restriction of XmlString.
      */
-    public interface Code extends org.apache.xmlbeans.XmlString
+    public interface Code extends XmlString
     {
         /**
          * Type of the code attribute. Any facets it adds to XmlString are held in the schema type
