@@ -317,8 +317,8 @@ public class InstructiontypeImpl extends XmlComplexContentImpl implements Instru
             super(sType, false);
         }
 
-        protected CodeImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected CodeImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
     }
 

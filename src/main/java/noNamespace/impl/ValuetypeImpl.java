@@ -17,8 +17,8 @@ public class ValuetypeImpl extends JavaStringEnumerationHolderEx implements Valu
         super(sType, false);
     }
 
-    protected ValuetypeImpl(SchemaType sType, boolean b)
+    protected ValuetypeImpl(SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
